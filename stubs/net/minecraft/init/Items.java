@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.init;
+
+public class Items {
+	public static final Object field_151048_u = "diamond_sword";
+}
